@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Registered on the event bus during init; it holds no subscriptions, so registering it has no
+ * effect yet.
+ */
+public class mcreator_GlobalEventsOrerecipesandmore {}
